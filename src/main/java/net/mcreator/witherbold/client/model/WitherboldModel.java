@@ -136,8 +136,8 @@ public class WitherboldModel<T extends WitherboldEntity> extends EntityModel<T> 
 	}
 
 	/**
-	 * Rebuilds the pose every frame from zero on the arms, so the additive idle sway below never
-	 * accumulates.
+	 * Rebuilds the pose every frame from zero on the arms and the legs' yaw, so the additive idle
+	 * sway below never accumulates and the sitting splay ends when sitting does.
 	 */
 	@Override
 	public void m_6973_(T kobold, float limbSwing, float limbSwingAmount, float ageInTicks, 
@@ -154,6 +154,8 @@ public class WitherboldModel<T extends WitherboldEntity> extends EntityModel<T> 
 		this.rightarm.f_104205_ = 0.0F;
 		this.leftarm.f_104204_ = 0.0F;
 		this.leftarm.f_104205_ = 0.0F;
+		this.rightleg.f_104204_ = 0.0F;
+		this.leftleg.f_104204_ = 0.0F;
 
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PoseStack.
+package com.mojang.blaze3d.vertex;
+
+import java.util.*;
+import org.joml.Matrix4f;
+
+public class PoseStack {
+	private final Deque<Matrix4f> poses = new ArrayDeque<>(List.of(new Matrix4f()));
+	public void m_85836_() { poses.push(new Matrix4f(poses.peek())); }
+	public void m_85849_() { poses.pop(); }
+	public void m_85837_(double x, double y, double z) { poses.peek().translate((float) x, (float) y, (float) z); }
+	public void m_85841_(float x, float y, float z) { poses.peek().scale(x, y, z); }
+	public Matrix4f m_85850_() { return poses.peek(); }
+	public boolean m_85851_() { return poses.size() == 1; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Mob> {
+	private final EntityFactory<T> factory;
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T extends Mob> { T create(EntityType<T> type, Level level); }
+
+	public record Builder<T extends Mob>(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Mob> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}
