@@ -10,9 +10,7 @@ public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
-		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+		this.type = type; this.backgroundColor = backgroundColor; this.highlightColor = highlightColor;
 	}
 
 	public EntityType<? extends Mob> getDefaultType() { return type.get(); }

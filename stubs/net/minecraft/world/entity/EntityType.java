@@ -3,9 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Mob> {
-	private final EntityFactory<T> factory;
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+public record EntityType<T extends Mob>(EntityType.EntityFactory<T> factory) {
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Mob> { T create(EntityType<T> type, Level level); }
 

@@ -5,5 +5,4 @@ public abstract class CreativeModeTab {
 	public final String label;
 	public CreativeModeTab(String label) { this.label = label; }
 	public abstract ItemStack m_6976_();
-	public boolean hasSearchBar() { return false; }
 }

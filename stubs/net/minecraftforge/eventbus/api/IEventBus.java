@@ -15,7 +15,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Map.Entry<Method, Object> listener : listeners)
+		for (var listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.witherbold;
 
-import net.mcreator.witherbold.init.WitherboldModBlocks;
-import net.mcreator.witherbold.init.WitherboldModEntities;
-import net.mcreator.witherbold.init.WitherboldModItems;
-import net.mcreator.witherbold.init.WitherboldModTabs;
+import net.mcreator.witherbold.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -8,6 +8,6 @@ public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return new AttributeSupplier.Builder(java.util.Map.of("max_health", 20.0, "movement_speed", 0.7, "follow_range", 16.0, "attack_damage", 2.0));
+		return new AttributeSupplier.Builder(java.util.Map.of("max_health", 20.0, "attack_damage", 2.0));
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.witherbold.init;
 
 import net.mcreator.witherbold.block.KoboldBlockSkullWitherBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class WitherboldModBlocks 
 {

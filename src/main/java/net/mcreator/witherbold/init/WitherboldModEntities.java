@@ -7,9 +7,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WitherboldModEntities 
@@ -19,9 +17,6 @@ public class WitherboldModEntities
 	public static final RegistryObject<EntityType<WitherboldEntity>> WITHERBOLD = REGISTRY.register("witherbold", 
 			() -> EntityType.Builder.m_20704_(WitherboldEntity::new, MobCategory.MONSTER).m_20712_("witherbold"));
 	
-	/**
-	 * A living entity without attributes cannot be spawned.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) 
 	{

@@ -9,7 +9,7 @@ public class CubeListBuilder {
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		boxes.add(new float[] {x, y, z, width, height, depth});
+		boxes.add(new float[] {x, y, z});
 		return this;
 	}
 }

@@ -2,24 +2,12 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.PartPose;
 
-public class PartDefinition {
-	private final List<float[]> boxes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<float[]> boxes, PartPose pose) { this.boxes = boxes; this.pose = pose; }
-
+public record PartDefinition(List<float[]> boxes, PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.boxes, pose);
+		PartDefinition child = new PartDefinition(cubes.boxes, pose, new LinkedHashMap<>());
 		children.put(name, child);
 		return child;
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(boxes, parts, pose);
 	}
 }
