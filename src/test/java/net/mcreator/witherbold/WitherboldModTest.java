@@ -89,7 +89,7 @@ class WitherboldModTest {
 			model.m_6002_(arm, stack);
 			drawn.add(stack.m_85850_().m30() + " " + stack.m_85850_().m31() + " " + stack.m_85850_().m00());
 		}
-		// Each arm's pivot / 16, moved out by 0.045 and down by 0.05, at 75% scale.
+		// Each arm's pivot / 16, then (+-0.045, 0.05), at 75% scale.
 		assertEquals("[0.26375002 0.3625 0.75, -0.20125 0.3625 0.75]", "" + drawn);
 	}
 }
