@@ -193,23 +193,21 @@ public class WitherboldModel<T extends WitherboldEntity> extends EntityModel<T> 
 		// attack swing of the main arm, eased by the attack progress
 		if (this.f_102608_ > 0.0F) {
 			if (kobold.m_21526_()) {
-				float progress = this.f_102608_;
-				progress = 1.0F - this.f_102608_;
+				float progress = 1.0F - this.f_102608_;
 				progress *= progress;
 				progress *= progress;
 				progress = 1.0F - progress;
 				float sine = Mth.m_14031_(progress * (float) Math.PI);
 				// Subtracting (sine/1.2 - 1.0) lowers the arm by 1 rad at the start and end of the
 				// swing and less at its peak.
-				this.leftarm.f_104203_ = (float) ((double) this.leftarm.f_104203_ - (sine / 1.2 - 1.0));
+				this.leftarm.f_104203_ = (float) (this.leftarm.f_104203_ - (sine / 1.2 - 1.0));
 			} else {
-				float progress = this.f_102608_;
-				progress = 1.0F - this.f_102608_;
+				float progress = 1.0F - this.f_102608_;
 				progress *= progress;
 				progress *= progress;
 				progress = 1.0F - progress;
 				float sine = Mth.m_14031_(progress * (float) Math.PI);
-				this.rightarm.f_104203_ = (float) ((double) this.rightarm.f_104203_ - (sine / 1.2 - 1.0));
+				this.rightarm.f_104203_ = (float) (this.rightarm.f_104203_ - (sine / 1.2 - 1.0));
 			}
 		}
 	}
