@@ -128,11 +128,11 @@ public class WitherboldModel<T extends WitherboldEntity> extends EntityModel<T> 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
-	public void setRotateAngle(ModelPart ModelRenderer, float x, float y, float z) 
+	public void setRotateAngle(ModelPart modelPart, float x, float y, float z) 
 	{
-		ModelRenderer.f_104203_ = x;
-		ModelRenderer.f_104204_ = y;
-		ModelRenderer.f_104205_ = z;
+		modelPart.f_104203_ = x;
+		modelPart.f_104204_ = y;
+		modelPart.f_104205_ = z;
 	}
 
 	/**
