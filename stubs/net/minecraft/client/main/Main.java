@@ -41,7 +41,7 @@ public class Main {
 		load();
 		ITEMS.getKeys().forEach(id -> System.out.println(id + " in tab " + ITEMS.getValue(id).tab.label));
 		System.out.println(BLOCKS.getKeys() + "\n" + ENTITIES.getKeys() + attributes.attributes().values() + "\n" + layers.layers().keySet());
-		Mob kobold = ((ForgeSpawnEggItem) WitherboldModItems.WITHERBOLD.get()).getDefaultType().m_20615_(null);
+		Mob kobold = ((ForgeSpawnEggItem) WitherboldModItems.WITHERBOLD_SPAWN_EGG.get()).getDefaultType().m_20615_(null);
 		kobold.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(WitherboldModItems.WITHERBOLD_SWORD.get()));
 		kobold.m_21561_(true);
 		PoseStack pose = new PoseStack();

@@ -26,7 +26,7 @@ class WitherboldModTest {
 	@BeforeEach
 	void load() throws Exception {
 		Main.load();
-		egg = (ForgeSpawnEggItem) WITHERBOLD.get();
+		egg = (ForgeSpawnEggItem) WITHERBOLD_SPAWN_EGG.get();
 		kobold = (WitherboldEntity) egg.getDefaultType().m_20615_(null);
 		kobold.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(WITHERBOLD_SWORD.get()));
 	}

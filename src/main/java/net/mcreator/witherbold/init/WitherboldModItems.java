@@ -23,7 +23,7 @@ public class WitherboldModItems
 	/**
 	 * The two ints are the spawn egg's base and spot colours as packed RGB values.
 	 */
-	public static final RegistryObject<Item> WITHERBOLD = REGISTRY.register("witherbold_spawn_egg", 
+	public static final RegistryObject<Item> WITHERBOLD_SPAWN_EGG = REGISTRY.register("witherbold_spawn_egg", 
 			() -> new ForgeSpawnEggItem(WitherboldModEntities.WITHERBOLD, -13421773, -10066330, 
 					new Item.Properties().m_41491_(WitherboldModTabs.TAB_KOBOLD_WITHERBOLD_TAB)));
 	
